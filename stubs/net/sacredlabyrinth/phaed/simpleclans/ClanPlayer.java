@@ -1,0 +1,10 @@
+// SimpleClans stand-in.
+package net.sacredlabyrinth.phaed.simpleclans;
+
+public interface ClanPlayer{
+	String getTag();
+
+	default ClanPlayer getClan(){
+		return this;
+	}
+}
